@@ -1,0 +1,6 @@
+package com.sydelia;
+
+import android.app.Activity;
+
+public class am extends Activity {
+}
