@@ -10,8 +10,8 @@ public class Runable {
     /**
      * Overwrites the flag on every call; a null or any other name clears it.
      */
-    public static void pull(String flagName) {
-        matched = Runable.class.getName().equals(flagName);
+    public static void pull(String className) {
+        matched = Runable.class.getName().equals(className);
     }
 
     /**
